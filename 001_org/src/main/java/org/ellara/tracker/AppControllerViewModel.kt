@@ -1,0 +1,45 @@
+package org.ellara.tracker
+
+import androidx.lifecycle.ViewModel
+import com.ellara.network.domain.model.service.TokenState
+import com.ellara.network.domain.service.TokenService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlin.system.exitProcess
+import org.ellara.tracker.system.os.OsSystemManager
+import org.ellara.tracker.system.window.AppSingleController
+
+class AppControllerViewModel(
+    private val tokenService: TokenService,
+    private val appSingleController: AppSingleController,
+    private val osSystemManager: OsSystemManager
+) :
+    ViewModel() {
+
+    private val showTray = MutableStateFlow(false)
+    val showTrayState: StateFlow<Boolean> = showTray.asStateFlow()
+    val loginStatus: StateFlow<TokenState> = tokenService.getTokenState()
+
+    private val isSuperUSer = MutableStateFlow(osSystemManager.isSuperUser())
+    private val isSuperUser = isSuperUSer.asStateFlow()
+
+    init {
+        // Only one running instance is allowed; a second one quits right away.
+        if (!appSingleController.lock()) exitProcess(11221)
+
+        Runtime.getRuntime().addShutdownHook(Thread {
+            appSingleController.release()
+        })
+    }
+
+    fun isSuperUser(): StateFlow<Boolean> = isSuperUser
+
+    fun showTray() {
+        showTray.value = true
+    }
+
+    fun hideTray() {
+        showTray.value = false
+    }
+}

@@ -1,0 +1,19 @@
+package com.ellara.network.data.model.task.xml
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+
+@Serializable
+@XmlSerialName("estimation")
+data class XmlEstimation(
+    @XmlElement val type: String?,
+    @XmlElement val id: String?,
+    @XmlElement val value: String?,
+    @XmlSerialName("user_change")
+    val userChange: XmlUser?,
+    @XmlSerialName("reason_change_base64")
+    val reasonChangeBase64: String?,
+    val creator: XmlCreator?,
+    val history: XmlHistory?,
+)

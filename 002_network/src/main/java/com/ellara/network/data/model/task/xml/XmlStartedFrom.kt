@@ -1,0 +1,11 @@
+package com.ellara.network.data.model.task.xml
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+
+@Serializable
+@XmlSerialName("started_from")
+internal data class XmlStartedFrom(
+    @XmlElement val timestamp: String?,
+)

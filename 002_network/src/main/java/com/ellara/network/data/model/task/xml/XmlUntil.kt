@@ -1,0 +1,9 @@
+package com.ellara.network.data.model.task.xml
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+
+@Serializable
+@XmlSerialName("unit")
+data class XmlUntil(@XmlElement val timestamp: String?)

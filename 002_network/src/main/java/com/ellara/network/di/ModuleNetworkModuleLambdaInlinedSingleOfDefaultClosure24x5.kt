@@ -1,0 +1,18 @@
+package com.ellara.network.di
+
+import com.ellara.network.data.service.TokenServiceIml
+import com.ellara.network.domain.usecase.login.DisconnectTokenUseCase
+import com.ellara.network.domain.usecase.login.LoginUseCase
+import com.ellara.network.domain.usecase.login.UpdateUserTokenUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x5 : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+        return TokenServiceIml(
+            scope.get<DisconnectTokenUseCase>(),
+            scope.get<UpdateUserTokenUseCase>(),
+            scope.get<LoginUseCase>()
+        )
+    }
+}

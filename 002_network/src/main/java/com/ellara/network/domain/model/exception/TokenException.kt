@@ -1,0 +1,3 @@
+package com.ellara.network.domain.model.exception
+
+class TokenException(msg:String):Exception(msg)

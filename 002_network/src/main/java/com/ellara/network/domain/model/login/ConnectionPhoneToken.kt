@@ -1,0 +1,5 @@
+package com.ellara.network.domain.model.login
+
+data class ConnectionPhoneToken(
+    val tokenData: String?
+)

@@ -1,0 +1,11 @@
+package com.ellara.network.domain.model.task
+
+data class Estimation(
+    val type:String?,
+    val id:String?,
+    val value:String?,
+    val userChange:User?,
+    val reasonChangeBase64:String?,
+    val creator: Creator?,
+    val  history:History?,
+)

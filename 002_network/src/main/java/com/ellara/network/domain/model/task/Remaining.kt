@@ -1,0 +1,6 @@
+package com.ellara.network.domain.model.task
+
+data class Remaining(
+
+	val milliseconds: String?
+)

@@ -1,0 +1,5 @@
+package com.ellara.network.domain.model.task
+
+data class Until(
+    val timestamp: String?
+)

@@ -1,0 +1,5 @@
+package com.ellara.network.domain.model.track
+
+data class GetTrackerSessionId(
+    val sessionId: String,
+)

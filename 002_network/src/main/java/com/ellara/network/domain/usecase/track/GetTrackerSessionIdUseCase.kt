@@ -1,0 +1,8 @@
+package com.ellara.network.domain.usecase.track
+
+import com.ellara.network.domain.model.result.ApiResult
+import com.ellara.network.domain.model.track.GetTrackerSessionId
+
+interface GetTrackerSessionIdUseCase {
+    suspend operator fun invoke(): ApiResult<GetTrackerSessionId>
+}
