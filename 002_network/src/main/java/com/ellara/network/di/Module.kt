@@ -81,7 +81,7 @@ val networkModule = module {
         }
 
         Ktorfit.Builder()
-            .baseUrl(BASE_URL_PROD)
+            .baseUrl(System.getProperty("nemesis.api.url", BASE_URL_PROD))
             .httpClient(httpClient)
             .converterFactories(ResponseConverterFactory())
             .build()

@@ -16,7 +16,7 @@ class TokenServiceIml(
 ) : TokenService {
 
     private val _tokenState = MutableStateFlow<TokenState>(TokenState.NotHasToken)
-    override val tokenState: StateFlow<TokenState> = _tokenState.asStateFlow()
+    override fun getTokenState(): StateFlow<TokenState> = _tokenState.asStateFlow()
 
     override suspend fun disconnectToken() {
         val token = getCurrentToken()
@@ -47,8 +47,8 @@ class TokenServiceIml(
         }
     }
 
-    override suspend fun login(user: String, password: String): LoginUseCase.Result {
-        return when (val result = loginUseCase(user, password)) {
+    override suspend fun login(email: String, password: String): LoginUseCase.Result {
+        return when (val result = loginUseCase(email, password)) {
             is LoginUseCase.Result.Success -> {
                 putToken(result.token)
                 result

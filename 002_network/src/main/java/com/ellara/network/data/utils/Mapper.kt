@@ -50,10 +50,10 @@ fun GetMemoTickCountResponseDto.toDomain(): GetMemoTickCount {
 fun GetFileStoreInfoResponseDto.toDomain(): GetFileStoreInfo {
     val tokenModel = Json.decodeFromString<RefreshTokenData>(this.refreshToken ?: "")
     return GetFileStoreInfo(
-        id = this.id.toString(),
-        accessToken = tokenModel.accessToken,
-        refreshToken = tokenModel.refreshToken,
-        type = GetFileStoreInfo.getFileStoreType(this.type.toString())
+        fileStoreId = this.id.toString(),
+        fileStoreToken = tokenModel.accessToken,
+        fileStoreRefreshToken = tokenModel.refreshToken,
+        fileStoreType = GetFileStoreInfo.getFileStoreType(this.type.toString())
     )
 }
 
@@ -68,13 +68,13 @@ fun RequestModel.RequestScreenshot.toXmlModel(): XmlScreenshot {
     return XmlScreenshot(
         tickCount = this.tickCount,
         f = XmlFile(
-            name = uuid,
-            data = uuid.toBase64(),
-            extension = extension.toBase64(),
-            hash = hash.toBase64(),
-            st = XmlStorage(
-                i = this.storageId,
-                p = "L05lbWVzaXMvVHJhY2tlci9TY3JlZW5zaG90cy8=",
+            uuid = uuid,
+            nameBase64 = uuid.toBase64(),
+            extensionBase64 = extension.toBase64(),
+            hashBase64 = hash.toBase64(),
+            xmlStorage = XmlStorage(
+                id = this.storageId,
+                pathBase64 = "L05lbWVzaXMvVHJhY2tlci9TY3JlZW5zaG90cy8=",
             )
         )
     )

@@ -92,7 +92,7 @@ fun XmlEstimation.toDomain() = Estimation(
     id = id,
     value = value,
     userChange = userChange?.toDomain(),
-    reasonChange = reasonChangeBase64?.decodeBase64(),
+    reasonChangeBase64 = reasonChangeBase64?.decodeBase64(),
     creator = creator?.toDomain(),
     history = history?.toDomain()
 )
@@ -100,7 +100,7 @@ fun XmlEstimation.toDomain() = Estimation(
 fun XmlUser.toDomain() = User(
     id = id,
     exists = exists,
-    name = fioBase64?.decodeBase64(),
+    fio = fioBase64?.decodeBase64(),
     active = active,
     blocked = blocked,
     branch = branch?.toDomain(),

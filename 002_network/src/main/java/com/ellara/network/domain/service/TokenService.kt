@@ -5,18 +5,18 @@ import com.ellara.network.domain.usecase.login.LoginUseCase
 import kotlinx.coroutines.flow.StateFlow
 
 interface TokenService {
-    val tokenState: StateFlow<TokenState>
+    fun getTokenState(): StateFlow<TokenState>
 
     /** Текущий кэшированный токен. */
-    val currentToken: String
+    fun getCurrentToken(): String
 
     /**
      * Обновление токена с обработкой всех кейсов.
      * Возвращает актуальный токен для запросов или пустую строку.
      */
-    suspend fun refreshTokenAndGet(): String?
+    suspend fun refreshTokenAndGet(): String
 
-    suspend fun login(user: String, password: String): LoginUseCase.Result
+    suspend fun login(email: String, password: String): LoginUseCase.Result
 
     suspend fun disconnectToken()
 }

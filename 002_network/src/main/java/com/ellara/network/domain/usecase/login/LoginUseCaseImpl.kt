@@ -12,8 +12,8 @@ class LoginUseCaseImpl(
     ): LoginUseCase.Result {
         return try {
             val apiResult = loginRepository.loginUser(
-                phoneNumber = username,
-                typePassword = password
+                username = username,
+                password = password
             )
             when (apiResult.returnStatus) {
                 LoginApiCases.CONNECT.value -> {
@@ -24,8 +24,8 @@ class LoginUseCaseImpl(
                     val tokenAuthPhone = apiResult.returnData ?: throw Exception("TokenAuthPhone is null")
                     val tokenAuthSmsId = apiResult.returnDataEX ?: throw Exception("TokenAuthSmsId is null")
                     LoginUseCase.Result.VerificationRequired(
-                        token = tokenAuthPhone,
-                        authSmsId = tokenAuthSmsId
+                        tokenAuthPhone = tokenAuthPhone,
+                        tokenAuthSmsId = tokenAuthSmsId
                     )
                 }
                 else -> throw Exception("Unknown error")

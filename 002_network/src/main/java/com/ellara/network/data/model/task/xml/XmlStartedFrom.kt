@@ -6,6 +6,6 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
 
 @Serializable
 @XmlSerialName("started_from")
-internal data class XmlStartedFrom(
+data class XmlStartedFrom(
     @XmlElement val timestamp: String?,
 )

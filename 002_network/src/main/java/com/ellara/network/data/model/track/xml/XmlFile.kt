@@ -6,7 +6,7 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
 
 @Serializable
 @XmlSerialName("file")
-internal data class XmlFile(
+data class XmlFile(
     @XmlElement @XmlSerialName("uuid") val uuid: String,
     @XmlElement @XmlSerialName("name_base64") val nameBase64: String,
     @XmlElement @XmlSerialName("extension_base64") val extensionBase64: String,

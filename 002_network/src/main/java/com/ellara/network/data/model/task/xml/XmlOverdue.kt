@@ -1,0 +1,13 @@
+package com.ellara.network.data.model.task.xml
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+
+@Serializable
+@XmlSerialName("overdue")
+data class XmlOverdue(
+    @XmlElement(true)
+    val milliseconds: String?,
+    val startedFrom: XmlStartedFrom?
+)

@@ -1,0 +1,12 @@
+package com.ellara.network.data.model.task.xml
+
+import kotlinx.serialization.Serializable
+import nl.adaptivity.xmlutil.serialization.XmlElement
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+
+@Serializable
+@XmlSerialName("total_execution")
+data class XmlTotalExecution(
+    @XmlElement(true)
+    val milliseconds: String?
+)
