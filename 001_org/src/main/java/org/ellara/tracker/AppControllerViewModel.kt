@@ -3,9 +3,13 @@ package org.ellara.tracker
 import androidx.lifecycle.ViewModel
 import com.ellara.network.domain.model.service.TokenState
 import com.ellara.network.domain.service.TokenService
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlin.system.exitProcess
 import org.ellara.tracker.system.os.OsSystemManager
 import org.ellara.tracker.system.window.AppSingleController
@@ -25,6 +29,7 @@ class AppControllerViewModel(
     private val isSuperUser = isSuperUSer.asStateFlow()
 
     init {
+        AppUiState.superUserGranted = isSuperUser.value
         // Only one running instance is allowed; a second one quits right away.
         if (!appSingleController.lock()) exitProcess(11221)
 
@@ -33,7 +38,26 @@ class AppControllerViewModel(
         })
     }
 
+    private val exit = MutableStateFlow(false)
+
+    /** Login while no token is held, App once one is, Exit after [onExit]. */
+    val uiState: StateFlow<AppUiState> = combine(loginStatus, exit) { token, exit ->
+        when {
+            exit -> AppUiState.Exit
+            token is TokenState.HasToken -> AppUiState.App
+            else -> AppUiState.Login
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AppUiState.Login)
+
     fun isSuperUser(): StateFlow<Boolean> = isSuperUser
+
+    fun showApp() {
+        hideTray()
+    }
+
+    fun onExit() {
+        exit.value = true
+    }
 
     fun showTray() {
         showTray.value = true

@@ -57,8 +57,8 @@ fun main() {
         ShowDialogs(windowsManager, appControllerViewModel)
 
         when (uiState) {
-            AppUiState.Login -> LoginScreen(windowsManager, uiState.hasSuperUser.not())
-            AppUiState.App -> MainScreen(windowsManager, appControllerViewModel, uiState.hasSuperUser.not())
+            AppUiState.Login -> LoginScreen(windowsManager, uiState.hasSuperUser)
+            AppUiState.App -> MainScreen(windowsManager, appControllerViewModel, uiState.hasSuperUser)
             is AppUiState.Exit -> ExitAppCleaner { exit() }
         }
     }
@@ -72,7 +72,7 @@ fun ApplicationScope.AppTray(windowsManager: WindowsManager, onOpenApp: () -> Un
             if (this.contains("Windows")) Res.drawable.ic_tray_win
             else Res.drawable.ic_tray_mac
         Tray(
-            trayState = trayState,
+            state = trayState,
             icon = painterResource(icon),
             onAction = onOpenApp,
         ) {
@@ -156,6 +156,7 @@ fun MainScreen(
         onCloseRequest = {
             appControllerViewModel.showTray()
         },
+        visible = !appControllerViewModel.showTrayState.collectAsState().value,
         resizable = false,
         enabled = hasSuperUser,
         icon = painterResource(Res.drawable.app_icon),

@@ -22,7 +22,7 @@ class WriteSelectedProjectAndTaskUseCase(
             selectedProject = projectString,
             selectedTask = taskString
         ) ?: AppConfig(
-            selectedPeriods = Json.encodeToString(listOf(0)),
+            selectedMonitor = Json.encodeToString(listOf(0)),
             selectedTask = taskString,
             selectedProject = projectString
         )

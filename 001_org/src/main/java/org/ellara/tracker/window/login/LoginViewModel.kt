@@ -50,9 +50,9 @@ class LoginViewModel(
                 )
             }
 
-            LoginControlAction.ForgotPassword -> osSystemManager.openBrowser(urlString = "https://app-portal.example/")
+            LoginControlAction.ForgotPassword -> osSystemManager.openBrowser(url = "https://app-portal.example/")
             LoginControlAction.Login -> login()
-            LoginControlAction.SignUp -> osSystemManager.openBrowser(urlString = "https://app-portal.example/")
+            LoginControlAction.SignUp -> osSystemManager.openBrowser(url = "https://app-portal.example/")
             is LoginControlAction.UpdateEmail -> _loginWindowsController.update { storeData ->
                 storeData.copy(
                     email = action.email,
@@ -99,6 +99,9 @@ class LoginViewModel(
                     }
                 }
 
+                is LoginUseCase.Result.VerificationRequired -> _loginWindowsController.update { storeData ->
+                    storeData.copy(hasError = true, errorMessage = "SMS verification is required for this account")
+                }
                 is LoginUseCase.Result.Success -> {
                     saveSuccessLoginUseCase(
                         email = _loginWindowsController.value.email,

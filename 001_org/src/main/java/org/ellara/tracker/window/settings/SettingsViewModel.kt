@@ -51,7 +51,7 @@ class SettingsViewModel(
             // The last remaining selected monitor is never removed
             if (list.contains(count) && list.size > 1) {
                 list.remove(count)
-            } else {
+            } else if (!list.contains(count)) {
                 list.add(count)
             }
             currentState.copy(selectedMonitor = list)

@@ -8,15 +8,15 @@ data class TaskScreenController(
 
     val taskProgress: List<Task> = emptyList(),
 
-    val tasksQueue: List<Task> = emptyList(),
+    val filteredTasks: List<Task> = emptyList(),
 
     val originalTasksQueue: List<Task> = emptyList(),
 
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
 
     val errorMsg: String? = null,
 
     val selectedFilters: String? = null,
 
-    val listFilters: List<String> = emptyList(),
+    val filterNames: List<String?> = emptyList(),
 )

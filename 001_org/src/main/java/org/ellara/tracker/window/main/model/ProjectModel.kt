@@ -3,7 +3,7 @@ package org.ellara.tracker.window.main.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ProjectModel(
+data class ProjectModel(
     override val id: Int,
     override val name: String,
     val taskList: List<ProjectTaskModel>,
