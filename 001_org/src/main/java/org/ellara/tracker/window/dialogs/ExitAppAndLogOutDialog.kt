@@ -9,7 +9,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import galdeno.composeapp.generated.resources.Res
 import galdeno.composeapp.generated.resources.dialog_logout_text
@@ -27,8 +26,8 @@ fun ExitAppAndLogOutDialog(exit: Boolean) {
     val state by viewModel.exitController.collectAsState()
     LaunchedEffect(exit) {
         viewModel.start(exit)
-        // Skip a `finished` left over from an earlier run, then wait for this run to end.
-        viewModel.exitController.dropWhile { it.finished }.first { it.finished }
+        // start() has already replaced any earlier run's state, so the next `finished` is this run's.
+        viewModel.exitController.first { it.finished }
         if (exit) koin.get<AppControllerViewModel>().onExit()
         else koin.get<WindowsManager>().changeShowDialog(DialogType.None)
     }
