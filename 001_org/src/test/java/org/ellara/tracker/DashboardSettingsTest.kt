@@ -1,8 +1,10 @@
 package org.ellara.tracker
 
+import kotlinx.coroutines.runBlocking
 import org.ellara.tracker.system.window.WindowsManager
 import org.ellara.tracker.system.window.model.DialogType
 import org.ellara.tracker.usecase.settings.GetDisplayCountUseCase
+import org.ellara.tracker.usecase.settings.SaveSelectedMonitorsUseCase
 import org.ellara.tracker.window.dashboard.DashboardViewModel
 import org.ellara.tracker.window.dashboard.model.DashBoardActions
 import org.ellara.tracker.window.settings.SettingsViewModel
@@ -36,11 +38,13 @@ class DashboardSettingsTest : KoinAppTest() {
     @Test
     fun `the monitor choice keeps the last monitor and is loaded back`() {
         val last = koin.get<GetDisplayCountUseCase>()() - 1
+        // A choice other than the default [0], so that the wait below sees the view model's load land.
+        val both = listOf(0, last).distinct()
+        runBlocking { koin.get<SaveSelectedMonitorsUseCase>()(both) }
         val settings = koin.get<SettingsViewModel>()
-        eventually { settings.screenController.value.selectedMonitor == listOf(0) }
-        settings.onMonitorClick(last)
+        eventually { settings.screenController.value.selectedMonitor == both }
         settings.onMonitorClick(0)
-        eventually { settings.screenController.value.selectedMonitor == listOf(last) }
+        assertEquals(listOf(last), settings.screenController.value.selectedMonitor)
         settings.onMonitorClick(last)
         assertEquals(listOf(last), settings.screenController.value.selectedMonitor)
 

@@ -14,14 +14,17 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.ellara.tracker.di.initKoin
 import org.ellara.tracker.services.GlobalValueRamController
+import org.ellara.tracker.services.TrackingService
 import org.ellara.tracker.services.UploadCacheService
 import org.ellara.tracker.system.os.OsSystemManager
 import org.ellara.tracker.system.window.WindowsManager
 import org.ellara.tracker.system.window.model.DialogType
 import org.ellara.tracker.usecase.cache.ParseCachedFilesUseCase
+import org.ellara.tracker.usecase.cache.ParseCachedFilesUseCase.ParseCachedFileData
 import org.ellara.tracker.usecase.flow.FlowUploadCacheUseCase
 import org.ellara.tracker.usecase.main.ReadSelectedProjectAndTaskUseCase
 import org.ellara.tracker.window.baseui.TrackingButtonType
+import org.ellara.tracker.window.dialogs.DialogExitViewModel
 import org.ellara.tracker.window.dialogs.DialogMemoViewModel
 import org.ellara.tracker.window.main.MainViewModel
 import org.junit.jupiter.api.AfterAll
@@ -46,6 +49,7 @@ class TrackingFlowTest {
     private val dataDir = Files.createTempDirectory("nemesis-stub").toFile()
     private lateinit var server: Process
     private val os by lazy { koin.get<OsSystemManager>() }
+    private val headless = GraphicsEnvironment.isHeadless()
 
     @BeforeAll
     fun setUp() {
@@ -84,16 +88,8 @@ class TrackingFlowTest {
         assertTrue(waitUntil { status() == TrackingButtonType.Tracking })
         val sessionId = GlobalValueRamController.sessionId!!
         koin.get<DialogMemoViewModel>().apply { updateText("Fixed the login form") }.save()
-        val headless = GraphicsEnvironment.isHeadless()
         assertTrue(waitUntil { headless || screenshotFiles().isNotEmpty() })
-        if (!headless) Robot().apply { keyPress(KeyEvent.VK_SHIFT); keyRelease(KeyEvent.VK_SHIFT); delay(500) }
-        viewModel.onTrackingClick()
-        assertTrue(waitUntil { status() == TrackingButtonType.Pause })
-
-        val cached = File(os.getCacheFiletDir()).listFiles()!!.toList()
-        assertEquals(1, cached.size)
-        val result = runBlocking { ParseCachedFilesUseCase()(cached) } as ParseCachedFilesUseCase.Result.Success
-        val period = result.listFiles.single().second
+        val period = pauseWithInput(viewModel)
         assertEquals(sessionId, period.sessionId)
         assertTrue(period.tickCountStart <= period.tickCountEnd)
         assertTrue(headless == (period.keyStrokesCount == 0))
@@ -110,6 +106,11 @@ class TrackingFlowTest {
         assertTrue("screenshotscount=${period.screenshots.size}\n" in log)
         assertTrue("memoscount=1\n" in log)
         assertTrue(Base64.getEncoder().encodeToString("Fixed the login form".toByteArray()) in log)
+
+        // A second period in the same run counts its input too.
+        viewModel.onTrackingClick()
+        assertTrue(waitUntil { status() == TrackingButtonType.Tracking })
+        assertTrue(headless == (pauseWithInput(viewModel).keyStrokesCount == 0))
     }
 
     @Test
@@ -145,6 +146,33 @@ class TrackingFlowTest {
         assertFalse(runBlocking { uploadCacheService.uploadNow() })
         assertTrue(koin.get<WindowsManager>().showDialog.value is DialogType.GDriveError)
         assertTrue(kept.exists())
+    }
+
+    @Test
+    @Order(4)
+    fun `after a failed log out and cancel the main window shows that nothing is tracked`() {
+        val viewModel = koin.get<MainViewModel>()
+        assertTrue(waitUntil { viewModel.mainWindowController.value.trackingButtonsStatus == TrackingButtonType.Pause })
+        viewModel.onTrackingClick()
+        assertTrue(waitUntil { viewModel.mainWindowController.value.trackingButtonsStatus == TrackingButtonType.Tracking })
+
+        val exit = koin.get<DialogExitViewModel>()
+        exit.start(false)
+        assertTrue(waitUntil { koin.get<WindowsManager>().showDialog.value is DialogType.ExitError })
+        exit.cancel()
+        assertTrue(waitUntil { viewModel.mainWindowController.value.trackingButtonsStatus == TrackingButtonType.Pause })
+        assertFalse(koin.get<TrackingService>().isTracking.value)
+    }
+
+    /** Makes input (with a display), pauses, and reads the one cached period. */
+    private fun pauseWithInput(viewModel: MainViewModel): ParseCachedFileData {
+        if (!headless) Robot().apply { keyPress(KeyEvent.VK_SHIFT); keyRelease(KeyEvent.VK_SHIFT); delay(500) }
+        viewModel.onTrackingClick()
+        assertTrue(waitUntil { viewModel.mainWindowController.value.trackingButtonsStatus == TrackingButtonType.Pause })
+        val cached = File(os.getCacheFiletDir()).listFiles()!!.toList()
+        assertEquals(1, cached.size)
+        val result = runBlocking { ParseCachedFilesUseCase()(cached) } as ParseCachedFilesUseCase.Result.Success
+        return result.listFiles.single().second
     }
 
     private fun login(email: String, password: String) {

@@ -134,6 +134,7 @@ class TrackingService(
         // Without a display there is no input to hook, and the hook's X11 cleanup would end the JVM at exit.
         if (GraphicsEnvironment.isHeadless()) return hookFailed(HeadlessException())
         try {
+            GlobalScreen.setEventDispatcher(null) // unregisterNativeHook() shut the last one down: register makes a new one
             GlobalScreen.registerNativeHook()
             GlobalScreen.addNativeKeyListener(listener)
             GlobalScreen.addNativeMouseListener(listener)

@@ -73,6 +73,12 @@ internal class DialogExitViewModel(
         windowsManager.changeShowDialog(DialogType.Exit(lastExit))
     }
 
+    /** Back to the main window after a failed exit: the periodic upload that the exit stopped runs again. */
+    fun cancel() {
+        uploadCacheService.start()
+        windowsManager.changeShowDialog(DialogType.None)
+    }
+
     private fun fail(message: String) {
         _exitController.value = ExitDialogController(error = message)
         windowsManager.changeShowDialog(DialogType.ExitError(message))

@@ -10,15 +10,12 @@ import galdeno.composeapp.generated.resources.button_cancel
 import galdeno.composeapp.generated.resources.logout_stop_error
 import galdeno.composeapp.generated.resources.logout_try_again
 import org.ellara.tracker.koin
-import org.ellara.tracker.system.window.WindowsManager
-import org.ellara.tracker.system.window.model.DialogType
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ExitErrorDialog(msg: String) {
     val viewModel = remember { koin.get<DialogExitViewModel>() }
-    val windowsManager = remember { koin.get<WindowsManager>() }
-    val cancel = { windowsManager.changeShowDialog(DialogType.None) }
+    val cancel = { viewModel.cancel() }
     SmallDialog(
         stringResource(Res.string.logout_stop_error), cancel,
         buttons = {

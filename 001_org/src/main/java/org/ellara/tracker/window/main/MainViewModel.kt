@@ -54,6 +54,15 @@ class MainViewModel(
                 _mainWindowController.update { it.copy(needPermissions = needPermissions) }
             }
         }
+        viewModelScope.launch {
+            // The exit flow stops tracking too: the button follows it, but not while a click is under way.
+            trackingService.isTracking.collect { tracking ->
+                _mainWindowController.update {
+                    if (it.trackingButtonsStatus == TrackingButtonType.Loading) it
+                    else it.copy(trackingButtonsStatus = if (tracking) TrackingButtonType.Tracking else TrackingButtonType.Pause)
+                }
+            }
+        }
         viewModelScope.launch(Dispatchers.IO) { loadFirstConfig() }
         uploadCacheService.start()
     }
