@@ -5,7 +5,9 @@ import com.ellara.network.data.api.LoginApi
 import com.ellara.network.domain.service.TokenService
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.ellara.tracker.data.database.dao.UserInfoDao
 import org.ellara.tracker.di.initKoin
 import org.ellara.tracker.system.os.OsSystemManager
 import org.ellara.tracker.system.window.AppSingleController
@@ -21,6 +23,7 @@ import org.ellara.tracker.window.settings.SettingsViewModel
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
@@ -79,6 +82,8 @@ class AppJobsTest : KoinAppTest() {
     @Test
     fun `log in saves the credentials and opens the app, a bad pair shows the server's error`() {
         assertEquals(AppUiState.Login, appController.uiState.value)
+        val userInfoDao = koin.get<UserInfoDao>()
+        assertEquals(null, runBlocking { userInfoDao.getUserInfoFlow().first() })
         val bad = koin.get<LoginViewModel>()
         bad.handleAction(LoginControlAction.UpdateEmail("alice@example.com"))
         bad.handleAction(LoginControlAction.UpdatePassword("wrong"))
@@ -91,6 +96,7 @@ class AppJobsTest : KoinAppTest() {
         bad.handleAction(LoginControlAction.Login)
         eventually { appController.uiState.value == AppUiState.App }
         eventually { runBlocking { koin.get<GetSaveUserInfoUseCase>()() }?.password == "alice-pass" }
+        assertNotEquals("alice-pass", runBlocking { userInfoDao.getUserInfo() }?.password)
 
         val next = koin.get<LoginViewModel>()
         eventually { next.loginWindowsController.value.email == "alice@example.com" }

@@ -31,8 +31,9 @@ fun isNewWeek(lastUpdateDate: LocalDate): Boolean {
     val currentWeek = currentDate.get(WeekFields.of(Locale.getDefault()).weekOfWeekBasedYear())
     val lastUpdateWeek =
         lastUpdateDate.get(WeekFields.of(Locale.getDefault()).weekOfWeekBasedYear())
+    val weekBasedYear = WeekFields.of(Locale.getDefault()).weekBasedYear()
 
-    return currentWeek != lastUpdateWeek
+    return currentWeek != lastUpdateWeek || currentDate.get(weekBasedYear) != lastUpdateDate.get(weekBasedYear)
 }
 
 fun isNewDay(lastUpdateDate: LocalDate): Boolean {
@@ -114,7 +115,7 @@ fun File.appendSafe(text:String){
 
 fun File.safeRenameFile(file: File){
     runCatching {
-        this.renameTo(file)
+        check(this.renameTo(file)) { "Cannot rename $this to $file" }
     }.onFailure {
         GlobalThrowController.setError(it)
     }

@@ -48,6 +48,9 @@ class WindowsOsManager : OsSystemManager {
             val command = "reg query \"HKU\\S-1-5-19\""
             val p =
                 Runtime.getRuntime().exec(command)
+            p.outputStream.close()
+            p.inputStream.use { it.readAllBytes() }
+            p.errorStream.use { it.readAllBytes() }
             p.waitFor()
             p.exitValue() == 0
         } catch (e: Exception) {

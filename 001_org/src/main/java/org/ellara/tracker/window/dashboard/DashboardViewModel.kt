@@ -109,7 +109,7 @@ class DashboardViewModel(
                 is ApiResult.Success -> {
                     loadDashboard()
                 }
-                is ApiResult.TokenError -> {}
+                is ApiResult.TokenError -> _taskScreenController.update { it.copy(isLoading = false) }
             }
         }
     }

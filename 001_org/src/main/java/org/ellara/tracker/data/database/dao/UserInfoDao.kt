@@ -19,6 +19,6 @@ interface UserInfoDao {
     suspend fun deleteUserInfo()
 
     @Query("SELECT * FROM UserInfo")
-    fun getUserInfoFlow(): Flow<UserInfo>
+    fun getUserInfoFlow(): Flow<UserInfo?>
 
 }

@@ -58,10 +58,10 @@ public class UserInfoDao_Impl public constructor(
     }
   }
 
-  public override fun getUserInfoFlow(): Flow<UserInfo> {
+  public override fun getUserInfoFlow(): Flow<UserInfo?> {
     val _sql: String = "SELECT * FROM UserInfo"
     return createFlow(__db, false, arrayOf("UserInfo")) { _connection ->
-      readUserInfo(_connection.prepare(_sql)) ?: error("Query returned empty result set: $_sql")
+      readUserInfo(_connection.prepare(_sql))
     }
   }
 
