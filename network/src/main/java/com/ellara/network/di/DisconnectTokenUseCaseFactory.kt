@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds DisconnectTokenUseCaseImpl from the scope's LoginRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x4 : Function2<Scope, ParametersHolder,
+class DisconnectTokenUseCaseFactory : Function2<Scope, ParametersHolder,
     DisconnectTokenUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): DisconnectTokenUseCaseImpl =
       DisconnectTokenUseCaseImpl(scope.get<LoginRepository>(null, null), )

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds GetDashBoardUseCaseImpl from the scope's TaskRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x5 : Function2<Scope, ParametersHolder,
+class GetDashBoardUseCaseFactory : Function2<Scope, ParametersHolder,
     GetDashBoardUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): GetDashBoardUseCaseImpl =
       GetDashBoardUseCaseImpl(scope.get<TaskRepository>(null, null), )

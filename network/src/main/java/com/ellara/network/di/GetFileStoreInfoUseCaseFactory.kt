@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds GetFileStoreInfoUceCaseImpl from the scope's TrackRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x7 : Function2<Scope, ParametersHolder,
+class GetFileStoreInfoUseCaseFactory : Function2<Scope, ParametersHolder,
     GetFileStoreInfoUceCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): GetFileStoreInfoUceCaseImpl =
       GetFileStoreInfoUceCaseImpl(scope.get<TrackRepository>(null, null), )

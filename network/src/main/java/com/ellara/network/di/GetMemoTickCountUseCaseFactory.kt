@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds GetMemoTickCountImpl from the scope's TrackRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x6 : Function2<Scope, ParametersHolder,
+class GetMemoTickCountUseCaseFactory : Function2<Scope, ParametersHolder,
     GetMemoTickCountImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): GetMemoTickCountImpl =
       GetMemoTickCountImpl(scope.get<TrackRepository>(null, null), )

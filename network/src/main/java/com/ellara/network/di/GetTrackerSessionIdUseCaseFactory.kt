@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds GetTrackerSessionIdUseCaseImpl from the scope's TrackRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x8 : Function2<Scope, ParametersHolder,
+class GetTrackerSessionIdUseCaseFactory : Function2<Scope, ParametersHolder,
     GetTrackerSessionIdUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): GetTrackerSessionIdUseCaseImpl =
       GetTrackerSessionIdUseCaseImpl(scope.get<TrackRepository>(null, null), )

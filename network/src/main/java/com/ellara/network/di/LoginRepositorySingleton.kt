@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin single definition: builds LoginRepositoryImpl from the scope's LoginApi.
-class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x1 : Function2<Scope, ParametersHolder, LoginRepositoryImpl>
+class LoginRepositorySingleton : Function2<Scope, ParametersHolder, LoginRepositoryImpl>
     {
   override fun invoke(scope: Scope, parameters: ParametersHolder): LoginRepositoryImpl =
       LoginRepositoryImpl(scope.get<LoginApi>(null, null), )

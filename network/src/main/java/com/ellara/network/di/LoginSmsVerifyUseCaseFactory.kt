@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds LoginSmsVerifyUseCaseImpl from the scope's LoginRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x2 : Function2<Scope, ParametersHolder,
+class LoginSmsVerifyUseCaseFactory : Function2<Scope, ParametersHolder,
     LoginSmsVerifyUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): LoginSmsVerifyUseCaseImpl =
       LoginSmsVerifyUseCaseImpl(scope.get<LoginRepository>(null, null), )

@@ -6,6 +6,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds LoginUseCaseImpl from the scope's LoginRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x1 : Function2<Scope, ParametersHolder, LoginUseCaseImpl> {
+class LoginUseCaseFactory : Function2<Scope, ParametersHolder, LoginUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): LoginUseCaseImpl = LoginUseCaseImpl(scope.get<LoginRepository>(null, null), )
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds Requester from the scope's TokenService.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x11 : Function2<Scope, ParametersHolder, Requester> {
+class RequesterFactory : Function2<Scope, ParametersHolder, Requester> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): Requester = Requester(scope.get<TokenService>(null, null)
       )
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds SendTrackerInfoUseCaseImpl from the scope's TrackRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x9 : Function2<Scope, ParametersHolder,
+class SendTrackerInfoUseCaseFactory : Function2<Scope, ParametersHolder,
     SendTrackerInfoUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): SendTrackerInfoUseCaseImpl =
       SendTrackerInfoUseCaseImpl(scope.get<TrackRepository>(null, null), )

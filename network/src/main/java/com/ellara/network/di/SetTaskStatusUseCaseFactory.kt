@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds SetTaskStatusUseCaseImpl from the scope's TaskRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x10 : Function2<Scope, ParametersHolder,
+class SetTaskStatusUseCaseFactory : Function2<Scope, ParametersHolder,
     SetTaskStatusUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): SetTaskStatusUseCaseImpl =
       SetTaskStatusUseCaseImpl(scope.get<TaskRepository>(null, null), )

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin single definition: builds TaskRepositoryImpl from the scope's TaskApi, XmlHelper and Requester.
-class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x2 : Function2<Scope, ParametersHolder, TaskRepositoryImpl> {
+class TaskRepositorySingleton : Function2<Scope, ParametersHolder, TaskRepositoryImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): TaskRepositoryImpl =
       TaskRepositoryImpl(scope.get<TaskApi>(null, null), scope.get<XmlHelper>(null, null), scope.get<Requester>(null, null), )
 }

@@ -7,7 +7,7 @@ import com.ellara.network.domain.usecase.login.UpdateUserTokenUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x5 : (Scope, ParametersHolder) -> Any {
+class TokenServiceSingleton : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         return TokenServiceIml(
             scope.get<DisconnectTokenUseCase>(),

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin single definition: builds TrackRepositoryImpl from the scope's TrackApi, XmlHelper and Requester.
-class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x3 : Function2<Scope, ParametersHolder, TrackRepositoryImpl>
+class TrackRepositorySingleton : Function2<Scope, ParametersHolder, TrackRepositoryImpl>
     {
   override fun invoke(scope: Scope, parameters: ParametersHolder): TrackRepositoryImpl =
       TrackRepositoryImpl(scope.get<TrackApi>(null, null), scope.get<XmlHelper>(null, null), scope.get<Requester>(null, null), )

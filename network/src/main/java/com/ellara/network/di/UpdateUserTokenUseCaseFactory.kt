@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Koin factory definition: builds UpdateUserTokenUseCaseImpl from the scope's LoginRepository.
-class ModuleNetworkModuleLambdaInlinedFactoryOfDefaultClosure24x3 : Function2<Scope, ParametersHolder,
+class UpdateUserTokenUseCaseFactory : Function2<Scope, ParametersHolder,
     UpdateUserTokenUseCaseImpl> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): UpdateUserTokenUseCaseImpl =
       UpdateUserTokenUseCaseImpl(scope.get<LoginRepository>(null, null), )

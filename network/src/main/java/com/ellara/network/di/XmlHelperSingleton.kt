@@ -4,6 +4,6 @@ import com.ellara.network.data.utils.XmlHelper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class ModuleNetworkModuleLambdaInlinedSingleOfDefaultClosure24x4 : (Scope, ParametersHolder) -> Any {
+class XmlHelperSingleton : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = XmlHelper()
 }
