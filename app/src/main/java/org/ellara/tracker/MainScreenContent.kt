@@ -9,7 +9,7 @@ import org.ellara.tracker.window.main.AppMain
 class MainScreenContent(private val windowsManager: WindowsManager) {
 
     @Composable
-    operator fun invoke(it: PaddingValues) {
+    operator fun invoke(paddingValues: PaddingValues) {
         AppMain(windowsManager = windowsManager)
     }
 }

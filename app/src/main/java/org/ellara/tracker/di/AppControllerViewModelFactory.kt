@@ -2,7 +2,6 @@ package org.ellara.tracker.di
 
 import androidx.lifecycle.ViewModel
 import com.ellara.network.domain.service.TokenService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.ellara.tracker.AppControllerViewModel
@@ -11,11 +10,11 @@ import org.ellara.tracker.system.window.AppSingleController
 
 class AppControllerViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>{
 
-    override fun invoke(viewModel: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
 
-        val tokenService = viewModel.get<TokenService>()
-        val appSingleController = viewModel.get<AppSingleController>()
-        val osSystemManager = viewModel.get<OsSystemManager>()
+        val tokenService = scope.get<TokenService>()
+        val appSingleController = scope.get<AppSingleController>()
+        val osSystemManager = scope.get<OsSystemManager>()
 
         return AppControllerViewModel(
             tokenService,

@@ -3,7 +3,6 @@ package org.ellara.tracker.di
 import androidx.lifecycle.ViewModel
 import com.ellara.network.domain.usecase.task.GetDashBoardUseCase
 import com.ellara.network.domain.usecase.task.SetTaskStatusUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.ellara.tracker.services.LoggerService
@@ -12,12 +11,12 @@ import org.ellara.tracker.window.dashboard.DashboardViewModel
 
 class DashboardViewModelFactory: Function2<Scope, ParametersHolder, ViewModel> {
 
-    override fun invoke(viewModel: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
 
-        val getDashBoardUseCase = viewModel.get<GetDashBoardUseCase>()
-        val setTaskStatusUseCase = viewModel.get<SetTaskStatusUseCase>()
-        val winManager = viewModel.get<WindowsManager>()
-        val loggerService = viewModel.get<LoggerService>()
+        val getDashBoardUseCase = scope.get<GetDashBoardUseCase>()
+        val setTaskStatusUseCase = scope.get<SetTaskStatusUseCase>()
+        val winManager = scope.get<WindowsManager>()
+        val loggerService = scope.get<LoggerService>()
 
 
         return DashboardViewModel(

@@ -2,7 +2,6 @@ package org.ellara.tracker.di
 
 import androidx.lifecycle.ViewModel
 import com.ellara.network.domain.service.TokenService
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.ellara.tracker.services.TrackingService
@@ -15,15 +14,15 @@ import org.ellara.tracker.window.dialogs.DialogExitViewModel
 
 class DialogExitViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>{
 
-    override fun invoke(viewModel: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
 
-        val trackingService = viewModel.get<TrackingService>()
-        val uploadCacheService = viewModel.get<UploadCacheService>()
-        val flowUploadCacheUseCase = viewModel.get<FlowUploadCacheUseCase>()
-        val flowUploadScreenShotUseCase = viewModel.get<FlowUploadScreenShotUseCase>()
-        val appSingleController = viewModel.get<AppSingleController>()
-        val tokenService = viewModel.get<TokenService>()
-        val windowsManager = viewModel.get<WindowsManager>()
+        val trackingService = scope.get<TrackingService>()
+        val uploadCacheService = scope.get<UploadCacheService>()
+        val flowUploadCacheUseCase = scope.get<FlowUploadCacheUseCase>()
+        val flowUploadScreenShotUseCase = scope.get<FlowUploadScreenShotUseCase>()
+        val appSingleController = scope.get<AppSingleController>()
+        val tokenService = scope.get<TokenService>()
+        val windowsManager = scope.get<WindowsManager>()
 
 
         return DialogExitViewModel(

@@ -1,7 +1,6 @@
 package org.ellara.tracker.di
 
 import androidx.lifecycle.ViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.ellara.tracker.services.TrackingService
@@ -10,9 +9,9 @@ import org.ellara.tracker.window.dialogs.DialogMemoViewModel
 
 class DialogMemoViewModelFactory : Function2<Scope, ParametersHolder, ViewModel>{
 
-    override fun invoke(viewModel: Scope, it: ParametersHolder): ViewModel {
-        val trackingService = viewModel.get<TrackingService>()
-        val osSystemManager = viewModel.get<OsSystemManager>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        val trackingService = scope.get<TrackingService>()
+        val osSystemManager = scope.get<OsSystemManager>()
 
 
         return DialogMemoViewModel(

@@ -2,7 +2,6 @@ package org.ellara.tracker.di
 
 import androidx.lifecycle.ViewModel
 import com.ellara.network.domain.usecase.task.GetDashBoardUseCase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.ellara.tracker.services.TrackingService
@@ -14,13 +13,13 @@ import org.ellara.tracker.window.main.MainViewModel
 
 class MainViewModelFactory: Function2<Scope, ParametersHolder, ViewModel>{
 
-    override fun invoke(viewModel: Scope, it: ParametersHolder): ViewModel {
-        val trackingService = viewModel.get<TrackingService>()
-        val winManager = viewModel.get<WindowsManager>()
-        val loadFirstConfigValueUseCase = viewModel.get<LoadFirstConfigValueUseCase>()
-        val uploadCacheService = viewModel.get<UploadCacheService>()
-        val osSystemManager = viewModel.get<OsSystemManager>()
-        val getDashBoardUseCase = viewModel.get<GetDashBoardUseCase>()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        val trackingService = scope.get<TrackingService>()
+        val winManager = scope.get<WindowsManager>()
+        val loadFirstConfigValueUseCase = scope.get<LoadFirstConfigValueUseCase>()
+        val uploadCacheService = scope.get<UploadCacheService>()
+        val osSystemManager = scope.get<OsSystemManager>()
+        val getDashBoardUseCase = scope.get<GetDashBoardUseCase>()
 
 
         return MainViewModel(
