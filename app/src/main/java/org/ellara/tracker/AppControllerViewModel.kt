@@ -25,8 +25,8 @@ class AppControllerViewModel(
     val showTrayState: StateFlow<Boolean> = showTray.asStateFlow()
     val loginStatus: StateFlow<TokenState> = tokenService.getTokenState()
 
-    private val isSuperUSer = MutableStateFlow(osSystemManager.isSuperUser())
-    private val isSuperUser = isSuperUSer.asStateFlow()
+    private val _isSuperUser = MutableStateFlow(osSystemManager.isSuperUser())
+    private val isSuperUser = _isSuperUser.asStateFlow()
 
     init {
         AppUiState.superUserGranted = isSuperUser.value

@@ -129,9 +129,9 @@ fun LoginScreen(
     windowsManager: WindowsManager,
     hasSuperUser: Boolean
 ) {
-    val loginWIndow = windowsManager.loginWindow.collectAsState().value
+    val loginWindow = windowsManager.loginWindow.collectAsState().value
     Window(
-        state = loginWIndow,
+        state = loginWindow,
         onCloseRequest = {
             exitProcess(-1)
         },

@@ -22,8 +22,8 @@ fun convertTimestampToRealTime(timestamp: Long): String {
 
 fun isMoreThanMinutesPassed(timestamp: Long, time: Long): Boolean {
     val currentTime = System.currentTimeMillis()
-    val tenMinutesInMillis = TimeUnit.MINUTES.toMillis(time)
-    return (currentTime - timestamp) > tenMinutesInMillis
+    val timeInMillis = TimeUnit.MINUTES.toMillis(time)
+    return (currentTime - timestamp) > timeInMillis
 }
 
 fun isNewWeek(lastUpdateDate: LocalDate): Boolean {

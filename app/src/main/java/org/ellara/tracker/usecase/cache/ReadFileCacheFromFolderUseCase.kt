@@ -4,10 +4,10 @@ import java.io.File
 
 class ReadFileCacheFromFolderUseCase ()
 {
-    suspend operator fun invoke(patch: String): Result {
+    suspend operator fun invoke(path: String): Result {
         try {
 
-            val folder = File(patch)
+            val folder = File(path)
             val listFiles = if(folder.exists() && folder.isDirectory)
                 folder.listFiles()?.toList()?: listOf()
             else

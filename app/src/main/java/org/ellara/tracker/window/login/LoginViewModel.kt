@@ -31,11 +31,11 @@ class LoginViewModel(
     init {
         // Prefill the form with previously saved credentials, if any
         viewModelScope.launch(Dispatchers.IO) {
-            getSaveUserInfoUseCase()?.let { temp ->
+            getSaveUserInfoUseCase()?.let { userInfo ->
                 _loginWindowsController.update { storeData ->
                     storeData.copy(
-                        email = temp.email,
-                        password = temp.password,
+                        email = userInfo.email,
+                        password = userInfo.password,
                     )
                 }
             }

@@ -44,15 +44,15 @@ class SettingsViewModel(
         }
     }
 
-    fun onMonitorClick(count: Int) {
+    fun onMonitorClick(monitor: Int) {
         _screenController.update { currentState ->
             val list = currentState.selectedMonitor.toMutableList()
 
             // The last remaining selected monitor is never removed
-            if (list.contains(count) && list.size > 1) {
-                list.remove(count)
-            } else if (!list.contains(count)) {
-                list.add(count)
+            if (list.contains(monitor) && list.size > 1) {
+                list.remove(monitor)
+            } else if (!list.contains(monitor)) {
+                list.add(monitor)
             }
             currentState.copy(selectedMonitor = list)
         }

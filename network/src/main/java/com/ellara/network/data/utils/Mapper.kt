@@ -67,7 +67,7 @@ fun GetTrackerSessionIdResponseDto.toDomain(): GetTrackerSessionId {
 fun RequestModel.RequestScreenshot.toXmlModel(): XmlScreenshot {
     return XmlScreenshot(
         tickCount = this.tickCount,
-        f = XmlFile(
+        file = XmlFile(
             uuid = uuid,
             nameBase64 = uuid.toBase64(),
             extensionBase64 = extension.toBase64(),

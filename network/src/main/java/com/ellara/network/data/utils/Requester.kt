@@ -20,9 +20,9 @@ class Requester(
             throw Exception(response.getMessage())
         }
 
-        val errorMessage = response.body()?.firstOrNull()
+        val firstItem = response.body()?.firstOrNull()
 
-        if (errorMessage?.status == "error" && (errorMessage.message?.contains("Строк дії токену доступу закінчився.") ?: false)) {
+        if (firstItem?.status == "error" && (firstItem.message?.contains("Строк дії токену доступу закінчився.") ?: false)) {
             val newToken = tokenService.refreshTokenAndGet()
 
             if (newToken.isEmpty()) {
@@ -44,7 +44,7 @@ class Requester(
             return bodyFreshToken
         }
 
-        if (errorMessage?.status == "error" && (errorMessage.message?.contains("Токен доступу не знайдено") ?: false)) {
+        if (firstItem?.status == "error" && (firstItem.message?.contains("Токен доступу не знайдено") ?: false)) {
             tokenService.disconnectToken()
             throw TokenException("Token not found")
         }

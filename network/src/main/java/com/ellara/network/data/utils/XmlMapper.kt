@@ -92,7 +92,7 @@ fun XmlEstimation.toDomain() = Estimation(
     id = id,
     value = value,
     userChange = userChange?.toDomain(),
-    reasonChangeBase64 = reasonChangeBase64?.decodeBase64(),
+    reasonChange = reasonChangeBase64?.decodeBase64(),
     creator = creator?.toDomain(),
     history = history?.toDomain()
 )

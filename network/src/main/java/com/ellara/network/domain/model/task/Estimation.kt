@@ -5,7 +5,7 @@ data class Estimation(
     val id:String?,
     val value:String?,
     val userChange:User?,
-    val reasonChangeBase64:String?,
+    val reasonChange:String?,
     val creator: Creator?,
     val  history:History?,
 )

@@ -8,7 +8,7 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
 @XmlSerialName("screenshot")
 data class XmlScreenshot(
     @XmlElement @XmlSerialName("tick_count") val tickCount: String,
-    val f: XmlFile,
+    val file: XmlFile,
 )
 
 @Serializable
