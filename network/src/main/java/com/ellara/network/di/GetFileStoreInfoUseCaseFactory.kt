@@ -1,13 +1,13 @@
 package com.ellara.network.di
 
 import com.ellara.network.domain.repository.TrackRepository
-import com.ellara.network.domain.usecase.track.GetFileStoreInfoUceCaseImpl
+import com.ellara.network.domain.usecase.track.GetFileStoreInfoUseCaseImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-// Koin factory definition: builds GetFileStoreInfoUceCaseImpl from the scope's TrackRepository.
+// Koin factory definition: builds GetFileStoreInfoUseCaseImpl from the scope's TrackRepository.
 class GetFileStoreInfoUseCaseFactory : Function2<Scope, ParametersHolder,
-    GetFileStoreInfoUceCaseImpl> {
-  override fun invoke(scope: Scope, parameters: ParametersHolder): GetFileStoreInfoUceCaseImpl =
-      GetFileStoreInfoUceCaseImpl(scope.get<TrackRepository>(null, null), )
+    GetFileStoreInfoUseCaseImpl> {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetFileStoreInfoUseCaseImpl =
+      GetFileStoreInfoUseCaseImpl(scope.get<TrackRepository>(null, null), )
 }

@@ -9,7 +9,7 @@ import com.ellara.network.data.api.createTrackApi
 import com.ellara.network.data.repository.LoginRepositoryImpl
 import com.ellara.network.data.repository.TaskRepositoryImpl
 import com.ellara.network.data.repository.TrackRepositoryImpl
-import com.ellara.network.data.service.TokenServiceIml
+import com.ellara.network.data.service.TokenServiceImpl
 import com.ellara.network.data.utils.Requester
 import com.ellara.network.data.utils.XmlHelper
 import com.ellara.network.domain.repository.LoginRepository
@@ -28,7 +28,7 @@ import com.ellara.network.domain.usecase.task.GetDashBoardUseCase
 import com.ellara.network.domain.usecase.task.GetDashBoardUseCaseImpl
 import com.ellara.network.domain.usecase.task.SetTaskStatusUseCase
 import com.ellara.network.domain.usecase.task.SetTaskStatusUseCaseImpl
-import com.ellara.network.domain.usecase.track.GetFileStoreInfoUceCaseImpl
+import com.ellara.network.domain.usecase.track.GetFileStoreInfoUseCaseImpl
 import com.ellara.network.domain.usecase.track.GetFileStoreInfoUseCase
 import com.ellara.network.domain.usecase.track.GetMemoTickCountImpl
 import com.ellara.network.domain.usecase.track.GetMemoTickCountUseCase
@@ -95,7 +95,7 @@ val networkModule = module {
     singleOf(::TaskRepositoryImpl) bind TaskRepository::class
     singleOf(::TrackRepositoryImpl) bind TrackRepository::class
     singleOf(::XmlHelper)
-    singleOf(::TokenServiceIml) bind TokenService::class
+    singleOf(::TokenServiceImpl) bind TokenService::class
 
     factoryOf(::LoginUseCaseImpl) bind LoginUseCase::class
     factoryOf(::LoginSmsVerifyUseCaseImpl) bind LoginSmsVerifyUseCase::class
@@ -103,7 +103,7 @@ val networkModule = module {
     factoryOf(::DisconnectTokenUseCaseImpl) bind DisconnectTokenUseCase::class
     factoryOf(::GetDashBoardUseCaseImpl) bind GetDashBoardUseCase::class
     factoryOf(::GetMemoTickCountImpl) bind GetMemoTickCountUseCase::class
-    factoryOf(::GetFileStoreInfoUceCaseImpl) bind GetFileStoreInfoUseCase::class
+    factoryOf(::GetFileStoreInfoUseCaseImpl) bind GetFileStoreInfoUseCase::class
     factoryOf(::GetTrackerSessionIdUseCaseImpl) bind GetTrackerSessionIdUseCase::class
     factoryOf(::SendTrackerInfoUseCaseImpl) bind SendTrackerInfoUseCase::class
     factoryOf(::SetTaskStatusUseCaseImpl) bind SetTaskStatusUseCase::class

@@ -1,6 +1,6 @@
 package com.ellara.network.di
 
-import com.ellara.network.data.service.TokenServiceIml
+import com.ellara.network.data.service.TokenServiceImpl
 import com.ellara.network.domain.usecase.login.DisconnectTokenUseCase
 import com.ellara.network.domain.usecase.login.LoginUseCase
 import com.ellara.network.domain.usecase.login.UpdateUserTokenUseCase
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 class TokenServiceSingleton : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
-        return TokenServiceIml(
+        return TokenServiceImpl(
             scope.get<DisconnectTokenUseCase>(),
             scope.get<UpdateUserTokenUseCase>(),
             scope.get<LoginUseCase>()

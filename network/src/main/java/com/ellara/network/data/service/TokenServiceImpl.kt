@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class TokenServiceIml(
+class TokenServiceImpl(
     private val disconnectTokenUseCase: DisconnectTokenUseCase,
     private val updateUserTokenUseCase: UpdateUserTokenUseCase,
     private val loginUseCase: LoginUseCase

@@ -5,7 +5,7 @@ import com.ellara.network.domain.model.result.ApiResult
 import com.ellara.network.domain.model.track.GetFileStoreInfo
 import com.ellara.network.domain.repository.TrackRepository
 
-class GetFileStoreInfoUceCaseImpl(
+class GetFileStoreInfoUseCaseImpl(
     private val trackRepository: TrackRepository
 ) : GetFileStoreInfoUseCase {
     override suspend fun invoke(): ApiResult<GetFileStoreInfo> {
