@@ -99,7 +99,7 @@ class TrackingFlowTest {
         assertEquals(listOf("Fixed the login form"), period.memos.map { it.text })
 
         assertEquals(FlowUploadCacheUseCase.Result.Success, runBlocking { koin.get<FlowUploadCacheUseCase>()() })
-        assertTrue(File(os.getCacheFiletDir()).listFiles()!!.isEmpty())
+        assertTrue(File(os.getCacheFileDir()).listFiles()!!.isEmpty())
         val log = File(dataDir, "trackerinfo.log").readText()
         assertTrue("sessionid=$sessionId\n" in log)
         assertTrue("keystrokescount=${period.keyStrokesCount}\n" in log)
@@ -169,7 +169,7 @@ class TrackingFlowTest {
         if (!headless) Robot().apply { keyPress(KeyEvent.VK_SHIFT); keyRelease(KeyEvent.VK_SHIFT); delay(500) }
         viewModel.onTrackingClick()
         assertTrue(waitUntil { viewModel.mainWindowController.value.trackingButtonsStatus == TrackingButtonType.Pause })
-        val cached = File(os.getCacheFiletDir()).listFiles()!!.toList()
+        val cached = File(os.getCacheFileDir()).listFiles()!!.toList()
         assertEquals(1, cached.size)
         val result = runBlocking { ParseCachedFilesUseCase()(cached) } as ParseCachedFilesUseCase.Result.Success
         return result.listFiles.single().second

@@ -194,7 +194,7 @@ class TrackingService(
             (getFileStoreInfoUseCase() as? ApiResult.Success)?.model?.fileStoreId ?: ""
         val record = data.copy(screenshots = data.screenshots.map { it.copy(storageId = storageId) })
         try {
-            writeInto(osSystemManager.getCacheFiletDir(), "${UUID.randomUUID()}.json") {
+            writeInto(osSystemManager.getCacheFileDir(), "${UUID.randomUUID()}.json") {
                 it.writeText(Json.encodeToString(ParseCachedFileData.serializer(), record))
             }
         } catch (e: Exception) {

@@ -31,15 +31,15 @@ class LinuxOsSystemManager : OsSystemManager {
         return screenshotDir.absolutePath
     }
 
-    override fun getCacheFiletDir(): String {
+    override fun getCacheFileDir(): String {
         val cacheDir = getCachedDir()
-        val screenshotDir = File(cacheDir, "cache")
+        val cacheFileDir = File(cacheDir, "cache")
 
-        if (!screenshotDir.exists()) {
-            screenshotDir.mkdirs()
+        if (!cacheFileDir.exists()) {
+            cacheFileDir.mkdirs()
         }
 
-        return screenshotDir.absolutePath
+        return cacheFileDir.absolutePath
     }
 
     override fun openDesktopScreen() {

@@ -6,7 +6,7 @@ import java.net.URI
 interface OsSystemManager {
     fun getCachedDir(): String
     fun getCacheScreenshotDir(): String
-    fun getCacheFiletDir(): String
+    fun getCacheFileDir(): String
     fun openDesktopScreen()
     fun isSuperUser(): Boolean
     fun isScreenShotPermission(): Boolean

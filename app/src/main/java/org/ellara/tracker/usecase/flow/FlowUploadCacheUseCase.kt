@@ -35,7 +35,7 @@ internal class FlowUploadCacheUseCase(
     }
 
     private suspend fun loadListCachedFiles(): List<File> {
-        return when (val result = readFileCacheFromFolderUseCase(osSystemManager.getCacheFiletDir())) {
+        return when (val result = readFileCacheFromFolderUseCase(osSystemManager.getCacheFileDir())) {
             is ReadFileCacheFromFolderUseCase.Result.Error -> throw Exception(result.message)
             is ReadFileCacheFromFolderUseCase.Result.Success -> result.listFiles
         }
