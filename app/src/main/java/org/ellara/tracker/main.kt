@@ -91,11 +91,11 @@ fun ShowDialogs(
     windowsManager: WindowsManager,
     appControllerViewModel: AppControllerViewModel,
 ) {
-    val showDialogPosition = windowsManager.showDialog.collectAsState().value
+    val showDialog = windowsManager.showDialog.collectAsState().value
 
     val errorDialogState = GlobalThrowController.errorState.collectAsState().value
 
-    when (showDialogPosition) {
+    when (showDialog) {
         DialogType.MemoDialog -> NewMemoDialog { windowsManager.changeShowDialog(DialogType.None) }
         DialogType.None -> {}
         DialogType.PermissionDialog -> PermissionDialog()
@@ -104,17 +104,17 @@ fun ShowDialogs(
             windowsManager.changeShowDialog(
                 DialogType.None
             )
-        }, showDialogPosition.msg)
+        }, showDialog.msg)
 
         is DialogType.GDriveError -> ErrorGDrive({
             windowsManager.changeShowDialog(
                 DialogType.None
             )
-        }, showDialogPosition.msg)
+        }, showDialog.msg)
 
-        is DialogType.ExitError -> ExitErrorDialog(showDialogPosition.msg)
+        is DialogType.ExitError -> ExitErrorDialog(showDialog.msg)
 
-        is DialogType.Exit -> ExitAppAndLogOutDialog(exit = showDialogPosition.exit)
+        is DialogType.Exit -> ExitAppAndLogOutDialog(exit = showDialog.exit)
     }
 
     if (errorDialogState != null) {
